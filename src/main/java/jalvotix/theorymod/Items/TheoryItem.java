@@ -101,9 +101,8 @@ public class TheoryItem extends Item
             // The heightmap is read only after this first move, at the same column. The second
             // move then sets the entity at that WORLD_SURFACE height.
             entity.m_6021_(toX, 321, toZ);
-            // Casting to int truncates toward zero. A draw of 10 gives 9.5 and column 9, while -10
-            // gives -10.5 and column -10.
-            double toY = level.m_6924_(Heightmap.Types.WORLD_SURFACE, (int) toX, (int) toZ);
+            // Floored, as the block position is: a draw of -10 gives -10.5 and column -11.
+            double toY = level.m_6924_(Heightmap.Types.WORLD_SURFACE, (int) Math.floor(toX), (int) Math.floor(toZ));
             entity.m_6021_(toX, toY, toZ);
             entity.m_21219_();
         }
