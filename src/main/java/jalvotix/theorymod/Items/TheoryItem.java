@@ -91,8 +91,8 @@ public class TheoryItem extends Item
 
         if (!entity.f_19853_.f_46443_)
         {
-            double toX = entity.m_217043_().m_216339_((int) border.m_61955_(), (int) border.m_61957_()) - 0.5;
-            double toZ = entity.m_217043_().m_216339_((int) border.m_61955_(), (int) border.m_61957_()) - 0.5;
+            double toX = entity.m_217043_().m_216339_((int) border.m_61955_() + 1, (int) border.m_61957_()) - 0.5;
+            double toZ = entity.m_217043_().m_216339_((int) border.m_61955_() + 1, (int) border.m_61957_()) - 0.5;
 
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200000, 4));
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 200000, 9));
