@@ -15,7 +15,7 @@ import net.minecraft.world.phys.Vec3;
 public class LivingEntity
 {
     public final Level f_19853_;
-    public Vec3 position;
+    private Vec3 position;
     public boolean alive = true;
     public final List<MobEffectInstance> effects = new ArrayList<>();
     public final Map<InteractionHand, ItemStack> hands = new HashMap<>();

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 public class ItemStack
 {
     public final Item item;
-    public int count;
+    private int count;
 
     public ItemStack(Item item, int count)
     {
