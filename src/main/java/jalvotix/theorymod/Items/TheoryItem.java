@@ -55,10 +55,10 @@ public class TheoryItem extends Item
         }
 
         // Add cooldown
-        ((Player)(Object) entity).m_36335_().m_41524_(this, 60);
+        ((Player) entity).m_36335_().m_41524_(this, 60);
         // The cooldown applies either way, but the stack shrinks by one only when m_7500_ is
         // false.
-        if (!((Player) (Object) entity).m_7500_())
+        if (!((Player) entity).m_7500_())
         {
             stack.m_41764_(stack.m_41613_() - 1);
         }
