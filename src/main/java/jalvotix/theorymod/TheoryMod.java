@@ -34,14 +34,14 @@ public class TheoryMod
         // Registers the ItemInit instances under the same names MyItems looks up. Renaming an
         // entry here without changing MyItems leaves that handle unresolved.
         event.register(ForgeRegistries.Keys.ITEMS, helper -> {
-            helper.register(new ResourceLocation("thry", "collapse_divisor_gaea"), ItemInit.COLLAPSE_DIVISOR_GAEA);
-            helper.register(new ResourceLocation("thry", "collapse_divisor_ouranos"), ItemInit.COLLAPSE_DIVISOR_OURANOS);
-            helper.register(new ResourceLocation("thry", "chaos"), ItemInit.CHAOS);
+            helper.register(new ResourceLocation(MODID, "collapse_divisor_gaea"), ItemInit.COLLAPSE_DIVISOR_GAEA);
+            helper.register(new ResourceLocation(MODID, "collapse_divisor_ouranos"), ItemInit.COLLAPSE_DIVISOR_OURANOS);
+            helper.register(new ResourceLocation(MODID, "chaos"), ItemInit.CHAOS);
 
-            helper.register(new ResourceLocation("thry", "quantum_entanglement"), ItemInit.QUANTUM_ENTANGLEMENT);
-            helper.register(new ResourceLocation("thry", "releasing_the_twenty_one_gram"), ItemInit.RELEASING_THE_TWENTY_ONE_GRAM);
-            helper.register(new ResourceLocation("thry", "call_to_life"), ItemInit.CALL_TO_LIFE);
-            helper.register(new ResourceLocation("thry", "idea_of_revival"), ItemInit.IDEA_OF_REVIVAL);
+            helper.register(new ResourceLocation(MODID, "quantum_entanglement"), ItemInit.QUANTUM_ENTANGLEMENT);
+            helper.register(new ResourceLocation(MODID, "releasing_the_twenty_one_gram"), ItemInit.RELEASING_THE_TWENTY_ONE_GRAM);
+            helper.register(new ResourceLocation(MODID, "call_to_life"), ItemInit.CALL_TO_LIFE);
+            helper.register(new ResourceLocation(MODID, "idea_of_revival"), ItemInit.IDEA_OF_REVIVAL);
         });
     }
 
