@@ -19,12 +19,12 @@ public class TheoryItem extends Item
      * Selects the action run in m_5922_. Values outside 0 to 3 run nothing but still apply the
      * cooldown and use up one item.
      */
-    private final int num;
+    private final int action;
 
-    public TheoryItem(Properties pProperties, int num)
+    public TheoryItem(Properties pProperties, int action)
     {
         super(pProperties);
-        this.num = num;
+        this.action = action;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class TheoryItem extends Item
     @Override
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity)
     {
-        switch (this.num)
+        switch (this.action)
         {
             case 0:
                 QuantumEntanglement(level, entity);
